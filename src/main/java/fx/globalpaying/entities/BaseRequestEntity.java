@@ -1,0 +1,7 @@
+package fx.globalpaying.entities;
+
+/**
+ * Superclass of the request entities.
+ */
+public class BaseRequestEntity {
+}
